@@ -61,8 +61,8 @@ public class FormUtil {
      * @param value  要设置的值
      */
     public static void setLabValue(IFormView view, String labKey, String value) {
-        Label labelnum = view.getControl(labKey);
-        labelnum.setText(value);
+        Label label = view.getControl(labKey);
+        label.setText(value);
     }
 
     /**
@@ -74,8 +74,8 @@ public class FormUtil {
      * @param url   按钮链接
      */
     public static void setButtonValueAndUrl(IFormView view, String key, String value, String url) {
-        Button checkStatus = view.getControl(key);
-        checkStatus.setUrl(url);
+        Button button = view.getControl(key);
+        button.setUrl(url);
         Map<String, Object> map = new HashMap<>(4);
         // The caption is changed through control metadata under the key text, wrapped as a
         // LocaleString; the link is set on the control directly.

@@ -12,7 +12,7 @@ public class ImbdBdTplEditPlugin extends AbstractImbdBdEditPlugin {
 
     private static final String IS_SYS_PRESET = "issyspreset";
 
-    private static final String CONENTPANEL = "conentpanel";
+    private static final String CONTENT_PANEL = "conentpanel";
 
     @Override
     public void afterBindData(EventObject e) {
@@ -25,7 +25,7 @@ public class ImbdBdTplEditPlugin extends AbstractImbdBdEditPlugin {
         if(isSysPreset) {
             // Preset templates get the whole content panel disabled; nothing here enables it
             // again, so other records keep the state the form already has.
-            this.getView().setEnable(Boolean.FALSE, CONENTPANEL);
+            this.getView().setEnable(Boolean.FALSE, CONTENT_PANEL);
         }
     }
 }
