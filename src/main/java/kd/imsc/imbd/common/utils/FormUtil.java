@@ -30,10 +30,10 @@ public class FormUtil {
             throw new KDBizException(String.format("%s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，不能使用FormUtils.addF7Listener", form.getClass().getSimpleName()));
         }
         AbstractFormPlugin localForm = (AbstractFormPlugin) form;
-        for (int i = 0, len = f7Name.length; i < len; i++) {
+        for (String name : f7Name) {
             // Names with no control are skipped; a control that is not a BasedataEdit fails the
             // cast.
-            BasedataEdit f7 = (BasedataEdit) localForm.getControl(f7Name[i]);
+            BasedataEdit f7 = localForm.getControl(name);
             if (f7 != null) {
                 f7.addBeforeF7SelectListener(form);
             }
